@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraft.client.model.geom.builders;
+
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition();
+
+	public PartDefinition getRoot() {
+		return root;
+	}
+}

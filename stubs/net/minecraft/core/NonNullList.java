@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends ArrayList<E> {
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		NonNullList<E> list = new NonNullList<>();
+		list.addAll(Collections.nCopies(size, Objects.requireNonNull(defaultValue)));
+		return list;
+	}
+
+	public E set(int index, E value) {
+		return super.set(index, Objects.requireNonNull(value));
+	}
+}

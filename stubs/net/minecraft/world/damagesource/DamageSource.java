@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String getMsgId) {
+}

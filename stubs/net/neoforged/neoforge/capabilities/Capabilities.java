@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.*;
+
+public final class Capabilities {
+	public static final class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+	}
+}
