@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.moreturtels.client.gui.*;
 import net.mcreator.moreturtels.init.*;
+import net.mcreator.moreturtels.procedures.EndertortoiseEntityIsHurtProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -167,8 +168,11 @@ class MoreTurtelsModTest {
 		for (int i = 0; i < 100; i++) {
 			LivingEntity tortoise = MoreTurtelsModEntities.ENDERTORTOISE.get().create(level);
 			tortoise.hurt(level.damageSources().drown(), 3);
-			assertTrue(Math.abs(tortoise.getX()) <= 2 && Math.abs(tortoise.getZ()) <= 2 && tortoise.getY() > 0 && tortoise.getY() <= 1.5);
 			assertEquals(7, tortoise.getHealth());
+			ServerPlayer hurtPlayer = new ServerPlayer(level);
+			EndertortoiseEntityIsHurtProcedure.execute(hurtPlayer);
+			for (Entity hopper : List.of(tortoise, hurtPlayer))
+				assertTrue(Math.abs(hopper.getX()) <= 2 && Math.abs(hopper.getZ()) <= 2 && hopper.getY() > 0 && hopper.getY() <= 1.5);
 		}
 		LivingEntity other = MoreTurtelsModEntities.BABYENDERTURTLE.get().create(level);
 		other.hurt(level.damageSources().drown(), 3);

@@ -16,39 +16,39 @@ public class EndertortoiseEntityIsHurtProcedure {
 		if (Math.random() < 0.2) {
 			// Random hops move up to 2 blocks on each horizontal axis and up to 1.5 blocks upward.
 			entity.teleportTo(entity.getX() + Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() + Math.random() * 2);
-			// Players are also moved through their connection, which sends the new position to
-			// their client.
+			// Players are also sent their new position through their connection, so their client
+			// shows it.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() + Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() + Math.random() * 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.25) {
 			entity.teleportTo(entity.getX() - Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() - Math.random() * 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() - Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() - Math.random() * 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.333) {
 			entity.teleportTo(entity.getX() - Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() + Math.random() * 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() - Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() + Math.random() * 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.5) {
 			entity.teleportTo(entity.getX() + Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() - Math.random() * 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() + Math.random() * 2, entity.getY() + Math.random() * 1.5, entity.getZ() - Math.random() * 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.25) {
 			// From here on the offsets are fixed at 2 blocks horizontally and 1.5 blocks up.
 			entity.teleportTo(entity.getX() + 2, entity.getY() + 1.5, entity.getZ() - 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() + 2, entity.getY() + 1.5, entity.getZ() - 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.33) {
 			entity.teleportTo(entity.getX() + 2, entity.getY() + 1.5, entity.getZ() + 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() + 2, entity.getY() + 1.5, entity.getZ() + 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else if (Math.random() < 0.5) {
 			entity.teleportTo(entity.getX() - 2, entity.getY() + 1.5, entity.getZ() - 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() - 2, entity.getY() + 1.5, entity.getZ() - 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		} else {
 			entity.teleportTo(entity.getX() - 2, entity.getY() + 1.5, entity.getZ() + 2);
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(entity.getX() - 2, entity.getY() + 1.5, entity.getZ() + 2, entity.getYRot(), entity.getXRot());
+				_serverPlayer.connection.teleport(entity.getX(), entity.getY(), entity.getZ(), entity.getYRot(), entity.getXRot());
 		}
 	}
 }
