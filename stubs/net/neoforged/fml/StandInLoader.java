@@ -82,7 +82,9 @@ public class StandInLoader {
 		System.out.println("Loaded " + loader.mod.getClass().getName() + " as " + dist);
 		loader.registries.forEach((key, entries) -> System.out.println(key.location() + " (" + entries.size() + "): " + entries.keySet()));
 		loader.tabs.forEach((tab, stacks) -> System.out.println("tab " + tab.location() + ": " + stacks.stream().map(stack -> loader.id(stack.getItem())).toList()));
-		loader.renderers.forEach((type, renderer) -> System.out.println("renderer of " + loader.id(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + loader.texture(type)
-				+ (ships(loader.texture(type)) ? " ships" : " is MISSING")));
+		loader.renderers.forEach((type, renderer) -> {
+			ResourceLocation texture = loader.texture(type);
+			System.out.println("renderer of " + loader.id(type) + ": " + renderer.getClass().getSimpleName() + ", texture " + texture + (ships(texture) ? " ships" : " is MISSING"));
+		});
 	}
 }
