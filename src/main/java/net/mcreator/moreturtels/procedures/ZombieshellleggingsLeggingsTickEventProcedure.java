@@ -6,11 +6,6 @@ public class ZombieshellleggingsLeggingsTickEventProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double previousRecipe = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Puts out fire on the wearer each time this runs while burning.
 		if (entity.isOnFire()) {
 			entity.clearFire();
