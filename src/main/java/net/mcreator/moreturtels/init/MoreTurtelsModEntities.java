@@ -83,10 +83,10 @@ public class MoreTurtelsModEntities {
 
 	/**
 	 * The supplier delays building until the registry event runs, and build takes the registry
-	 * name as the type's ID. The cast only restates the builder's type T.
+	 * name as the type's ID.
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
