@@ -61,7 +61,7 @@ public class StandInLoader {
 	}
 
 	public ResourceLocation texture(EntityType<?> type) {
-		return ((EntityRenderer) renderers.get(type)).getTextureLocation((Entity) type.create(new Level()));
+		return ((EntityRenderer) renderers.get(type)).getTextureLocation(type.create(new Level()));
 	}
 
 	public static boolean ships(ResourceLocation texture) {
